@@ -19,6 +19,6 @@ public class PaxelTier {
      */
     public static final Tier OBSIDIAN = TierSortingRegistry.registerTier(
         new ForgeTier(2, 827, 7.0f, 3.0f, 2,
-                BlockTags.f_144285_, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_41999_})),
+                BlockTags.create(new ResourceLocation("obsidian_paxel", "needs_obsidian_tool")), () -> Ingredient.m_43929_(new ItemLike[]{Items.f_41999_})),
         new ResourceLocation("obsidian_paxel", "obsidian"), List.of(Tiers.IRON), List.of(Tiers.DIAMOND));
 }
