@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
 
@@ -19,6 +18,6 @@ public class PaxelTier {
      */
     public static final Tier OBSIDIAN = TierSortingRegistry.registerTier(
         new ForgeTier(2, 827, 7.0f, 3.0f, 2,
-                BlockTags.create(new ResourceLocation("obsidian_paxel", "needs_obsidian_tool")), () -> Ingredient.m_43929_(new ItemLike[]{Items.f_41999_})),
+                BlockTags.create(new ResourceLocation("obsidian_paxel", "needs_obsidian_tool")), () -> Ingredient.m_43929_(Items.f_41999_)),
         new ResourceLocation("obsidian_paxel", "obsidian"), List.of(Tiers.IRON), List.of(Tiers.DIAMOND));
 }
